@@ -1,0 +1,6 @@
+package es.bralera.xml.contratos.modelo.impl;
+
+public class JAXBVersion {
+
+    public final static java.lang.String version = "1.0.5";
+}

@@ -1,0 +1,33 @@
+package es.bralera.xml.datospropios.modelo;
+
+import javax.xml.bind.Element;
+
+/**
+ *
+ *          Introduzca su texto de aviso por SMS para notificar la entrega.
+ *      
+ */
+public interface AVISOSMS
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link java.lang.String}
+     */
+    public java.lang.String getValue();
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link java.lang.String}
+     */
+    public void setValue(java.lang.String value);
+
+}

@@ -1,0 +1,28 @@
+package es.bralera.xml.formsconf.modelo;
+
+import javax.xml.bind.Element;
+
+/**
+ * 
+ * Indica el idioma a usar por el framework
+ *
+ */
+public interface Idioma extends Element {
+
+	
+    /**
+     * 
+     * Obtiene el valor de la propiedad value
+     * 
+     * @return Valor de la propiedad value
+     */
+    public String getValue();
+    
+    /**
+     * 
+     * Establece el valor de la propiedad value
+     * 
+     * @param value Valor de la propiedad value
+     */
+    public void setValue( String value );
+}

@@ -1,0 +1,7 @@
+package es.bralera.xml.formsconf.modelo.impl.runtime;
+
+public interface UnmarshallableObject {
+
+    UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context);
+
+}

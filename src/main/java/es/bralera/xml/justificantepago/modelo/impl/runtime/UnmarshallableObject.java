@@ -1,0 +1,8 @@
+package es.bralera.xml.justificantepago.modelo.impl.runtime;
+
+public interface UnmarshallableObject {
+
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context);
+
+}

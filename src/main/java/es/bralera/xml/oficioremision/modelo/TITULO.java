@@ -1,0 +1,11 @@
+package es.bralera.xml.oficioremision.modelo;
+
+/**
+ * Unqualified TITULO element, accepted as a document root; its content is a single string value.
+ */
+public interface TITULO extends javax.xml.bind.Element
+{
+	String getValue();
+	void setValue( String value );
+
+}

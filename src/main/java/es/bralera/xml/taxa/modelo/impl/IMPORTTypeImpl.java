@@ -1,0 +1,429 @@
+package es.bralera.xml.taxa.modelo.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import es.bralera.xml.taxa.modelo.IMPORTType;
+import es.bralera.xml.taxa.modelo.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import es.bralera.xml.taxa.modelo.impl.runtime.UnmarshallableObject;
+import es.bralera.xml.taxa.modelo.impl.runtime.UnmarshallingContext;
+import es.bralera.xml.taxa.modelo.impl.runtime.UnmarshallingEventHandler;
+import es.bralera.xml.taxa.modelo.impl.runtime.Util;
+import es.bralera.xml.taxa.modelo.impl.runtime.ValidatableObject;
+import es.bralera.xml.taxa.modelo.impl.runtime.XMLSerializable;
+import es.bralera.xml.taxa.modelo.impl.runtime.XMLSerializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class IMPORTTypeImpl implements IMPORTType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        if (primaryInterfaceClass == null)
+            try
+            {
+                primaryInterfaceClass = Class.forName("es.bralera.xml.taxa.modelo.IMPORTType");
+            }
+            catch (java.lang.ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        return primaryInterfaceClass;
+    }
+
+    public java.lang.String getCodi()
+    {
+        if (_Codi == null) {
+            return "";
+        } else {
+            return _Codi;
+        }
+    }
+
+    public void setCodi(java.lang.String value)
+    {
+        _Codi = value;
+    }
+
+    protected ListImpl _getContent()
+    {
+        if (_Content == null)
+            _Content = new ListImpl(new ArrayList());
+        return _Content;
+    }
+
+    public java.util.List getContent()
+    {
+        return _getContent();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = _Content == null ? 0 : _Content.size();
+        do
+        {
+            if (idx_0 == len_0)
+                break;
+            try
+            {
+                context.text((String)_Content.get(idx_0++), "Content");
+            }
+            catch (java.lang.Exception e)
+            {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        } while (true);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = _Content == null ? 0 : _Content.size();
+        if (_Codi != null)
+        {
+            context.startAttribute("", "codi");
+            try
+            {
+                context.text(_Codi, "Codi");
+            }
+            catch (java.lang.Exception e)
+            {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        do
+        {
+            if (idx_0 == len_0)
+                break;
+            try
+            {
+                idx_0++;
+            }
+            catch (java.lang.Exception e)
+            {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        } while (true);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx_0 = 0;
+        int len_0 = _Content == null ? 0 : _Content.size();
+        do
+        {
+            if (idx_0 == len_0)
+                break;
+            try
+            {
+                idx_0++;
+            }
+            catch (java.lang.Exception e)
+            {
+                Util.handlePrintConversionException(this, e, context);
+            }
+        } while (true);
+    }
+
+    public Class getPrimaryInterface()
+    {
+        if (primaryInterfaceClass == null)
+            try
+            {
+                primaryInterfaceClass = Class.forName("es.bralera.xml.taxa.modelo.IMPORTType");
+            }
+            catch (java.lang.ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        return primaryInterfaceClass;
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null)
+            schemaFragment = SchemaDeserializer.deserialize("");
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class jaxbVersionClass;
+    public static final Class version;
+    protected String _Codi;
+    protected ListImpl _Content;
+    private static Grammar schemaFragment;
+    static Class primaryInterfaceClass;
+
+    static 
+    {
+        Class c = jaxbVersionClass;
+        if (c == null)
+        {
+            try
+            {
+                c = Class.forName("es.bralera.xml.taxa.modelo.impl.JAXBVersion");
+            }
+            catch (java.lang.ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            jaxbVersionClass = c;
+        }
+        version = c;
+    }
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Object owner()
+        {
+            return IMPORTTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            do
+            {
+                switch (state)
+                {
+                case 0: // '\0'
+                    int idx_0 = context.getAttribute("", "codi");
+                    String v;
+                    if (idx_0 >= 0)
+                    {
+                        v = context.eatAttribute(idx_0);
+                        state = 3;
+                        eatText1(v);
+                        continue;
+                    } else
+                    {
+                        state = 3;
+                        continue;
+                    }
+
+                case 3: // '\003'
+                    state = 4;
+                    continue;
+
+                case 4: // '\004'
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            } while (true);
+        }
+
+        private void eatText1(String value)
+            throws org.xml.sax.SAXException
+        {
+            try
+            {
+                _Codi = value;
+            }
+            catch (java.lang.Exception e)
+            {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do
+            {
+                switch (state)
+                {
+                case 0: // '\0'
+                    int idx_0 = context.getAttribute("", "codi");
+                    String v;
+                    if (idx_0 >= 0)
+                    {
+                        v = context.eatAttribute(idx_0);
+                        state = 3;
+                        eatText1(v);
+                        continue;
+                    } else
+                    {
+                        state = 3;
+                        continue;
+                    }
+
+                case 3: // '\003'
+                    state = 4;
+                    continue;
+
+                case 4: // '\004'
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do
+            {
+                switch (state)
+                {
+                case 0: // '\0'
+                    if ("codi" == ___local && "" == ___uri)
+                    {
+                        state = 1;
+                        return;
+                    }
+                    state = 3;
+                    continue;
+
+                case 3: // '\003'
+                    state = 4;
+                    continue;
+
+                case 4: // '\004'
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            do
+            {
+                switch (state)
+                {
+                case 0: // '\0'
+                    int idx_0 = context.getAttribute("", "codi");
+                    String v;
+                    if (idx_0 >= 0)
+                    {
+                        v = context.eatAttribute(idx_0);
+                        state = 3;
+                        eatText1(v);
+                        continue;
+                    } else
+                    {
+                        state = 3;
+                        continue;
+                    }
+
+                case 3: // '\003'
+                    state = 4;
+                    continue;
+
+                case 4: // '\004'
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+
+                case 2: // '\002'
+                    if ("codi" == ___local && "" == ___uri)
+                    {
+                        state = 3;
+                        return;
+                    }
+                    break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws org.xml.sax.SAXException
+        {
+            try
+            {
+                do
+                {
+                    switch (state)
+                    {
+                    case 1: // '\001'
+                        state = 2;
+                        eatText1(value);
+                        return;
+
+                    case 0: // '\0'
+                        int idx_0 = context.getAttribute("", "codi");
+                        String v;
+                        if (idx_0 >= 0)
+                        {
+                            v = context.eatAttribute(idx_0);
+                            state = 3;
+                            eatText1(v);
+                            continue;
+                        } else
+                        {
+                            state = 3;
+                            continue;
+                        }
+
+                    case 3: // '\003'
+                        state = 4;
+                        eatText2(value);
+                        return;
+
+                    case 4: // '\004'
+                        state = 4;
+                        eatText2(value);
+                        return;
+                    }
+                    return;
+                } while (true);
+            }
+            catch (RuntimeException e)
+            {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws org.xml.sax.SAXException
+        {
+            try
+            {
+                _getContent().add(value);
+            }
+            catch (java.lang.Exception e)
+            {
+                handleParseConversionException(e);
+            }
+        }
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "-----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+    }
+
+}

@@ -1,0 +1,239 @@
+package es.bralera.xml.taxa.modelo.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import es.bralera.xml.taxa.modelo.LOCALITAT;
+import es.bralera.xml.taxa.modelo.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import es.bralera.xml.taxa.modelo.impl.runtime.UnmarshallableObject;
+import es.bralera.xml.taxa.modelo.impl.runtime.UnmarshallingContext;
+import es.bralera.xml.taxa.modelo.impl.runtime.UnmarshallingEventHandler;
+import es.bralera.xml.taxa.modelo.impl.runtime.ValidatableObject;
+import es.bralera.xml.taxa.modelo.impl.runtime.XMLSerializable;
+import es.bralera.xml.taxa.modelo.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class LOCALITATImpl
+    extends es.bralera.xml.taxa.modelo.impl.LOCALITATTypeImpl
+    implements es.bralera.xml.taxa.modelo.LOCALITAT, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return es.bralera.xml.taxa.modelo.LOCALITAT.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "LOCALITAT";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new LOCALITATImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "LOCALITAT");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (LOCALITAT.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return LOCALITATImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  0 :
+                    if (("LOCALITAT" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    attIdx = context.getAttribute("", "codi");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement(h = new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("", "codi");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromLeaveElement(h = new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("LOCALITAT" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    if (("codi" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute(h = new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromEnterAttribute(h = new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            UnmarshallingEventHandler h;
+            switch (state) {
+                case  1 :
+                    attIdx = context.getAttribute("", "codi");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        h = context.getCurrentHandler();
+                        h.leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    spawnHandlerFromLeaveAttribute(h = new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                UnmarshallingEventHandler h;
+                int attIdx;
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        attIdx = context.getAttribute("", "codi");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            h = context.getCurrentHandler();
+                            h.text(value);
+                            return ;
+                        }
+                        spawnHandlerFromText(h = new Unmarshaller(context), 2, value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    static Class jaxbVersionClass;
+
+    static {
+        Class c = jaxbVersionClass;
+        if (c == null) {
+            try {
+                c = (jaxbVersionClass = Class.forName("es.bralera.xml.taxa.modelo.impl.JAXBVersion"));
+            } catch (ClassNotFoundException _x) {
+                throw new NoClassDefFoundError(_x.getMessage());
+            }
+        }
+        version = c;
+    }
+
+    private static Grammar schemaFragment;
+    public static final Class version;
+
+}
