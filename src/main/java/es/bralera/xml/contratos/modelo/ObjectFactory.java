@@ -74,76 +74,75 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // empty, so grammarInfo cannot be moved below this block without changing that.
         Class cls;
         if (cpvTypeClass == null) {
-            // Keys are loaded by binary name, with '$' before each nested interface, because
-            // Class.forName needs that form. The values stay as plain strings in dotted nested
-            // form and are not loaded here.
+            // Keys and values are binary names, with '$' before each nested class, because
+            // Class.forName needs that form (GrammarInfoImpl loads the values by it).
             cls = (cpvTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$AltaContratoType$CPVType"));
         } else {
             cls = cpvTypeClass;
         }
         // Seventeen entries go into defaultImplementations. Its initial capacity of 24 rounds up
         // to a table of 32 with a resize threshold of 24, so filling it never triggers a rehash.
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaContratoTypeImpl.CPVTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaContratoTypeImpl$CPVTypeImpl");
         if (comunicadoTypeClass == null) {
             cls = (comunicadoTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType"));
         } else {
             cls = comunicadoTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl");
         if (finalizacionTypeClass == null) {
             cls = (finalizacionTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$FinalizacionType"));
         } else {
             cls = finalizacionTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.FinalizacionTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$FinalizacionTypeImpl");
         if (altaModifProPrpTypeClass == null) {
             cls = (altaModifProPrpTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$AltaModifProPrpType"));
         } else {
             cls = altaModifProPrpTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaModifProPrpTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaModifProPrpTypeImpl");
         if (cabeceraTypeClass == null) {
             cls = (cabeceraTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$CabeceraType"));
         } else {
             cls = cabeceraTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.CabeceraTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$CabeceraTypeImpl");
         if (altaModifProTypeClass == null) {
             cls = (altaModifProTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$AltaModifProType"));
         } else {
             cls = altaModifProTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaModifProTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaModifProTypeImpl");
         if (altaModifProResFinTypeClass == null) {
             cls = (altaModifProResFinTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$AltaModifProResFinType"));
         } else {
             cls = altaModifProResFinTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaModifProResFinTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaModifProResFinTypeImpl");
         if (altaContratoTypeClass == null) {
             cls = (altaContratoTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$AltaContratoType"));
         } else {
             cls = altaContratoTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaContratoTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaContratoTypeImpl");
         if (altaYModifTypeClass == null) {
             cls = (altaYModifTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$AltaYModifType"));
         } else {
             cls = altaYModifTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaYModifTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaYModifTypeImpl");
         if (contratistasTypeClass == null) {
             cls = (contratistasTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$AltaYModifType$ContratistasType"));
         } else {
             cls = contratistasTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaYModifTypeImpl.ContratistasTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaYModifTypeImpl$ContratistasTypeImpl");
         if (garantiaTypeClass == null) {
             cls = (garantiaTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$GarantiaType"));
         } else {
             cls = garantiaTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.GarantiaTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$GarantiaTypeImpl");
         if (regccIecisaClass == null) {
             cls = (regccIecisaClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisa"));
         } else {
@@ -157,7 +156,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         } else {
             cls = anualidadesTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaModifProResFinTypeImpl.AnualidadesTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaModifProResFinTypeImpl$AnualidadesTypeImpl");
         if (regccIecisaTypeClass == null) {
             cls = (regccIecisaTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType"));
         } else {
@@ -171,19 +170,19 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         } else {
             cls = clasificacionTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaContratoTypeImpl.ClasificacionTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaContratoTypeImpl$ClasificacionTypeImpl");
         if (resolucionesTypeClass == null) {
             cls = (resolucionesTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$ResolucionesType"));
         } else {
             cls = resolucionesTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.ResolucionesTypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$ResolucionesTypeImpl");
         if (cpaTypeClass == null) {
             cls = (cpaTypeClass = classForName("es.bralera.xml.contratos.modelo.RegccIecisaType$ComunicadoType$AltaContratoType$CPAType"));
         } else {
             cls = cpaTypeClass;
         }
-        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl.ComunicadoTypeImpl.AltaContratoTypeImpl.CPATypeImpl");
+        defaultImplementations.put(cls, "es.bralera.xml.contratos.modelo.impl.RegccIecisaTypeImpl$ComunicadoTypeImpl$AltaContratoTypeImpl$CPATypeImpl");
         // The root tag uses the empty namespace, so only a root element named regcc_iecisa with no
         // namespace matches this entry. regccIecisaClass was already set above, so this reuses
         // that Class instead of loading it again.
