@@ -83,6 +83,10 @@ public class Comunicado extends NodoBaseContratos {
 		while (it.hasNext()) 
 			((ResolucionContrato) it.next()).comprobarDatosRequeridos();
 		
+		it = finalizaciones.iterator();
+		while (it.hasNext()) 
+			((FinalizacionContrato) it.next()).comprobarDatosRequeridos();
+		
 		it = garantias.iterator();
 		while (it.hasNext()) 
 			((GarantiaContrato) it.next()).comprobarDatosRequeridos();

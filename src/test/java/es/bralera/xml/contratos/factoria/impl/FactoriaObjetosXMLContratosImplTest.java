@@ -146,6 +146,17 @@ public class FactoriaObjetosXMLContratosImplTest
 		{
 			assertEquals(0, salida.size());
 		}
+		((AltaContrato) comunicado.getAltas().get(0)).setFechaNotif("20080101");
+		((FinalizacionContrato) comunicado.getFinalizaciones().get(0)).setFechaRecepcion("no es una fecha");
+		try
+		{
+			factoria.guardarContratos(contratos, salida);
+			fail("Se esperaba EstablecerPropiedadException");
+		}
+		catch (EstablecerPropiedadException e)
+		{
+			assertEquals(0, salida.size());
+		}
 
 		try
 		{
