@@ -180,16 +180,16 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
 
     	if(this._NIF instanceof Element) {
             
-            context.childAsBody(((JAXBObject) this._NIF), "");
+            context.childAsBody(((JAXBObject) this._NIF), "NIF");
             
     	} else {
 
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) this._NIF), "");
+            context.startElement("", "NIF");
+            context.childAsURIs(((JAXBObject) this._NIF), "NIF");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._NIF), "");
+            context.childAsAttributes(((JAXBObject) this._NIF), "NIF");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._NIF), "");
+            context.childAsBody(((JAXBObject) this._NIF), "NIF");
             context.endElement();
             
     	}
@@ -197,16 +197,16 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
         
     	if(this._NOM instanceof Element) {
             
-            context.childAsBody(((JAXBObject) this._NOM), "");
+            context.childAsBody(((JAXBObject) this._NOM), "NOM");
             
     	} else {
 
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) this._NOM), "");
+            context.startElement("", "NOM");
+            context.childAsURIs(((JAXBObject) this._NOM), "NOM");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._NOM), "");
+            context.childAsAttributes(((JAXBObject) this._NOM), "NOM");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._NOM), "");
+            context.childAsBody(((JAXBObject) this._NOM), "NOM");
             context.endElement();
             
     	}
@@ -255,16 +255,16 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
     		
         	if(this._FAX instanceof Element) {
             
-            context.childAsBody(((JAXBObject) this._FAX), "");
+            context.childAsBody(((JAXBObject) this._FAX), "FAX");
             
         		} else {
 
-            context.startElement("", "");
-            context.childAsURIs(((JAXBObject) this._FAX), "");
+            context.startElement("", "FAX");
+            context.childAsURIs(((JAXBObject) this._FAX), "FAX");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) this._FAX), "");
+            context.childAsAttributes(((JAXBObject) this._FAX), "FAX");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) this._FAX), "");
+            context.childAsBody(((JAXBObject) this._FAX), "FAX");
             context.endElement();
             
         		}
@@ -340,14 +340,14 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
 
     	if(this._NIF instanceof Element) {
     	        
-		    context.childAsAttributes(((JAXBObject) this._NIF), "");
+		    context.childAsAttributes(((JAXBObject) this._NIF), "NIF");
 		    
 		}
         
         
     	if(this._NOM instanceof Element) {
     	        
-		    context.childAsAttributes(((JAXBObject) this._NOM), "");
+		    context.childAsAttributes(((JAXBObject) this._NOM), "NOM");
 		    
 		}
         
@@ -365,7 +365,7 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
         
         	if(this._FAX != null &&this._FAX instanceof Element) {
     	        
-		    context.childAsAttributes(((JAXBObject) this._FAX), "");
+		    context.childAsAttributes(((JAXBObject) this._FAX), "FAX");
 		    
 		}
         
@@ -396,14 +396,14 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
 
     	if(this._NIF instanceof Element) {
     	            
-            context.childAsURIs(((JAXBObject) this._NIF), "");
+            context.childAsURIs(((JAXBObject) this._NIF), "NIF");
             
     	}
         
         
     	if(this._NOM instanceof Element) {
     	            
-            context.childAsURIs(((JAXBObject) this._NOM), "");
+            context.childAsURIs(((JAXBObject) this._NOM), "NOM");
             
     	}
         
@@ -421,7 +421,7 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
         
         	if(this._FAX != null && this._FAX instanceof Element) {
     	            
-            context.childAsURIs(((JAXBObject) this._FAX), "");
+            context.childAsURIs(((JAXBObject) this._FAX), "FAX");
             
     	}
         
@@ -451,7 +451,91 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sq\u0000~\u0000\u0000ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001pp"
++"sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnam"
++"eClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.gram"
++"mar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcon"
++"tentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\fppsr\u0000 com.sun.msv.grammar.OneOr"
++"MoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp"
++"\u0000psr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002"
++"L\u0000\tnameClassq\u0000~\u0000\u000fxq\u0000~\u0000\u0003q\u0000~\u0000\u0017psr\u00002com.sun.msv.grammar.Express"
++"ion$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0016\u0001q\u0000~\u0000\u001bsr\u0000 com."
++"sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.gramm"
++"ar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$"
++"EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001cq\u0000~\u0000!sr\u0000#com.sun.msv."
++"grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/"
++"String;L\u0000\fnamespaceURIq\u0000~\u0000#xq\u0000~\u0000\u001et\u0000\u001ees.bralera.xml.taxa.mode"
++"lo.NIFt\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u000epp"
++"\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001f"
++"q\u0000~\u0000!sq\u0000~\u0000\"t\u0000\"es.bralera.xml.taxa.modelo.NIFTypeq\u0000~\u0000&sq\u0000~\u0000\fp"
++"psq\u0000~\u0000\u0018q\u0000~\u0000\u0017psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dt"
++"t\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLc"
++"om/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype."
++"xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.Builtin"
++"AtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteTy"
++"pe\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000#L\u0000\btypeNameq\u0000~\u0000#L\u0000\nwhiteSpacet\u0000.L"
++"com/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www"
++".w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.W"
++"hiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.dataty"
++"pe.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.gramm"
++"ar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.su"
++"n.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000#L\u0000\fnamespac"
++"eURIq\u0000~\u0000#xpq\u0000~\u0000<q\u0000~\u0000;sq\u0000~\u0000\"t\u0000\u0004typet\u0000)http://www.w3.org/2001/"
++"XMLSchema-instanceq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0003NIFt\u0000\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000"
++"\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u001ees.braler"
++"a.xml.taxa.modelo.NOMq\u0000~\u0000&sq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fpp"
++"sq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\"es.bralera.x"
++"ml.taxa.modelo.NOMTypeq\u0000~\u0000&sq\u0000~\u0000\fppsq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u00004q\u0000~\u0000Dq\u0000~"
++"\u0000!sq\u0000~\u0000\"t\u0000\u0003NOMq\u0000~\u0000Isq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0017psq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\fpp"
++"sq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000#es.bralera.x"
++"ml.taxa.modelo.DOMICILIq\u0000~\u0000&sq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq"
++"\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\'es.bra"
++"lera.xml.taxa.modelo.DOMICILITypeq\u0000~\u0000&sq\u0000~\u0000\fppsq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000"
++"~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\bDOMICILIq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0017p"
++"sq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!"
++"sq\u0000~\u0000\"t\u0000\"es.bralera.xml.taxa.modelo.TELEFONq\u0000~\u0000&sq\u0000~\u0000\u000eq\u0000~\u0000\u0017p"
++"\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001f"
++"q\u0000~\u0000!sq\u0000~\u0000\"t\u0000&es.bralera.xml.taxa.modelo.TELEFONTypeq\u0000~\u0000&sq\u0000"
++"~\u0000\fppsq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0007TELEFONq\u0000~\u0000Iq\u0000~\u0000!sq"
++"\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0017psq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~"
++"\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u001ees.bralera.xml.taxa.modelo.FAXq\u0000~"
++"\u0000&sq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000"
++"~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\"es.bralera.xml.taxa.modelo.FAXTy"
++"peq\u0000~\u0000&sq\u0000~\u0000\fppsq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0003FAXq\u0000~\u0000Iq"
++"\u0000~\u0000!sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0017psq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000"
++"~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000$es.bralera.xml.taxa.modelo."
++"LOCALITATq\u0000~\u0000&sq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000"
++"~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000(es.bralera.xml.taxa."
++"modelo.LOCALITATTypeq\u0000~\u0000&sq\u0000~\u0000\fppsq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!"
++"sq\u0000~\u0000\"t\u0000\tLOCALITATq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\fppsq\u0000~\u0000\fq\u0000~\u0000\u0017psq\u0000~\u0000\u000eq\u0000~\u0000\u0017p"
++"\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000$es."
++"bralera.xml.taxa.modelo.PROVINCIAq\u0000~\u0000&sq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\u0000pps"
++"q\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000"
++"\"t\u0000(es.bralera.xml.taxa.modelo.PROVINCIATypeq\u0000~\u0000&sq\u0000~\u0000\fppsq\u0000"
++"~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\tPROVINCIAq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\fpp"
++"sq\u0000~\u0000\fq\u0000~\u0000\u0017psq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~"
++"\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000%es.bralera.xml.taxa.modelo.CODIPOSTALq\u0000"
++"~\u0000&sq\u0000~\u0000\u000eq\u0000~\u0000\u0017p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000epp\u0000sq\u0000~\u0000\fppsq\u0000~\u0000\u0013q\u0000~\u0000\u0017psq\u0000~\u0000\u0018q"
++"\u0000~\u0000\u0017pq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000)es.bralera.xml.taxa.modelo.CODI"
++"POSTALTypeq\u0000~\u0000&sq\u0000~\u0000\fppsq\u0000~\u0000\u0018q\u0000~\u0000\u0017pq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u000bC"
++"ODI_POSTALq\u0000~\u0000Iq\u0000~\u0000!sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$C"
++"losedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHas"
++"h\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv"
++"/grammar/ExpressionPool;xp\u0000\u0000\u0000E\u0001pq\u0000~\u0000\u00b6q\u0000~\u0000\u00a2q\u0000~\u0000\u008eq\u0000~\u0000zq\u0000~\u0000fq\u0000~"
++"\u0000\u00b8q\u0000~\u0000\u00b0q\u0000~\u0000\u00a4q\u0000~\u0000\u009cq\u0000~\u0000\u0090q\u0000~\u0000\u0088q\u0000~\u0000|q\u0000~\u0000tq\u0000~\u0000hq\u0000~\u0000`q\u0000~\u0000Tq\u0000~\u0000Lq\u0000~"
++"\u0000*q\u0000~\u0000\u0012q\u0000~\u0000Rq\u0000~\u0000(q\u0000~\u0000\u0007q\u0000~\u0000\u00c4q\u0000~\u0000\u00ccq\u0000~\u0000\u00caq\u0000~\u0000\u0005q\u0000~\u0000\u009aq\u0000~\u0000\u0086q\u0000~\u0000rq\u0000~"
++"\u0000\bq\u0000~\u0000^q\u0000~\u0000Jq\u0000~\u0000\rq\u0000~\u0000\u00aeq\u0000~\u0000\u00c2q\u0000~\u0000\u000bq\u0000~\u0000\u0006q\u0000~\u0000\u00bdq\u0000~\u0000\u00a9q\u0000~\u0000\u0095q\u0000~\u0000\u0081q\u0000~"
++"\u0000mq\u0000~\u0000Yq\u0000~\u0000/q\u0000~\u0000\u00d1q\u0000~\u0000\tq\u0000~\u0000\nq\u0000~\u0000\u00b9q\u0000~\u0000\u00b1q\u0000~\u0000\u00a5q\u0000~\u0000\u009dq\u0000~\u0000\u0091q\u0000~\u0000\u0089q\u0000~"
++"\u0000}q\u0000~\u0000uq\u0000~\u0000iq\u0000~\u0000aq\u0000~\u0000Uq\u0000~\u0000Mq\u0000~\u0000+q\u0000~\u0000\u0015q\u0000~\u0000\u00c5q\u0000~\u0000\u00cdq\u0000~\u0000\u0099q\u0000~\u0000\u0085q\u0000~"
++"\u0000qq\u0000~\u0000]q\u0000~\u0000\u00adq\u0000~\u0000\u00c1x");
         }
         
         return new REDocumentDeclaration(schemaFragment);
@@ -486,7 +570,7 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NIF" == ___local)&&("" == ___uri)) {
                             _NIF = ((NIFImpl) spawnChildFromEnterElement(NIFImpl.class, 1, ___uri, ___local, ___qname, attributes));
                             return;
                         }
@@ -497,7 +581,7 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
                         }
                         break;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("NOM" == ___local)&&("" == ___uri)) {
                             _NOM = ((NOMImpl) spawnChildFromEnterElement(NOMImpl.class, 2, ___uri, ___local, ___qname, attributes));
                             return;
                         }
@@ -550,7 +634,7 @@ public class DECLARANTTypeImpl implements DECLARANTType, JAXBObject,
                         state = 6;
                         continue;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("FAX" == ___local)&&("" == ___uri)) {
                             _FAX = ((FAXImpl) spawnChildFromEnterElement(FAXImpl.class, 9, ___uri, ___local, ___qname, attributes));
                             return;
                         }

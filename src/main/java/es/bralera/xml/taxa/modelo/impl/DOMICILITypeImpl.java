@@ -134,7 +134,7 @@ public class DOMICILITypeImpl implements DOMICILIType, JAXBObject, Unmarshallabl
         if (_NOMVIA instanceof Element) {
             context.childAsBody(((JAXBObject) _NOMVIA), "NOMVIA");
         } else {
-            context.startElement("", "");
+            context.startElement("", "NOM_VIA");
             context.childAsURIs(((JAXBObject) _NOMVIA), "NOMVIA");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _NOMVIA), "NOMVIA");
@@ -183,14 +183,14 @@ public class DOMICILITypeImpl implements DOMICILIType, JAXBObject, Unmarshallabl
         }
         if (_PIS != null) {
             if (_PIS instanceof Element) {
-                context.childAsBody(((JAXBObject) _PIS), "");
+                context.childAsBody(((JAXBObject) _PIS), "PIS");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _PIS), "");
+                context.startElement("", "PIS");
+                context.childAsURIs(((JAXBObject) _PIS), "PIS");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _PIS), "");
+                context.childAsAttributes(((JAXBObject) _PIS), "PIS");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _PIS), "");
+                context.childAsBody(((JAXBObject) _PIS), "PIS");
                 context.endElement();
             }
         }
@@ -237,7 +237,7 @@ public class DOMICILITypeImpl implements DOMICILIType, JAXBObject, Unmarshallabl
         }
         if (_PIS != null) {
             if (_PIS instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _PIS), "");
+                context.childAsAttributes(((JAXBObject) _PIS), "PIS");
             }
         }
         if (_PORTA != null) {
@@ -275,7 +275,7 @@ public class DOMICILITypeImpl implements DOMICILIType, JAXBObject, Unmarshallabl
         }
         if (_PIS != null) {
             if (_PIS instanceof Element) {
-                context.childAsURIs(((JAXBObject) _PIS), "");
+                context.childAsURIs(((JAXBObject) _PIS), "PIS");
             }
         }
         if (_PORTA != null) {
@@ -300,7 +300,85 @@ public class DOMICILITypeImpl implements DOMICILIType, JAXBObject, Unmarshallabl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsq\u0000~\u0000\u000bsr"
++"\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.gr"
++"ammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/"
++"msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~"
++"\u0000\u0003q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq"
++"\u0000~\u0000\u0003q\u0000~\u0000\u000fpsr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003"
++"expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u0011xq\u0000~\u0000\u0003q\u0000~\u0000\u000fpsr\u00002com.sun.msv.grammar"
++".Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000e\u0001q\u0000~\u0000\u001b"
++"sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Exp"
++"ression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001cq\u0000~\u0000!sr\u0000#com."
++"sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Lja"
++"va/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000#xq\u0000~\u0000\u001et\u0000!es.bralera.xml.t"
++"axa.modelo.SIGLESt\u0000+http://java.sun.com/jaxb/xjc/dummy-eleme"
++"ntssq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q"
++"\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000%es.bralera.xml.taxa.modelo.SIGL"
++"ESTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpsr\u0000\u001bcom.sun.msv.grammar.DataE"
++"xp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Datatype;L\u0000\u0006excep"
++"tq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com"
++".sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.da"
++"tatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datat"
++"ype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd."
++"XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000#L\u0000\btypeNameq\u0000~\u0000"
++"#L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcess"
++"or;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun."
++"msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,"
++"com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000"
++"0com.sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNa"
++"meq\u0000~\u0000#L\u0000\fnamespaceURIq\u0000~\u0000#xpq\u0000~\u0000<q\u0000~\u0000;sq\u0000~\u0000\"t\u0000\u0004typet\u0000)http:"
++"//www.w3.org/2001/XMLSchema-instanceq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0006SIGLESt\u0000\u0000q"
++"\u0000~\u0000!sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000"
++"~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000!es.bralera.xml.taxa.modelo.NOMVIAq\u0000~\u0000&sq\u0000~\u0000"
++"\u0010pp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000"
++"~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000%es.bralera.xml.taxa.modelo.NOMVIATypeq\u0000~\u0000&s"
++"q\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0007NOM_VIAq\u0000~\u0000Isq\u0000~\u0000"
++"\u000bppsq\u0000~\u0000\u000bq\u0000~\u0000\u000fpsq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fp"
++"q\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000!es.bralera.xml.taxa.modelo.NUMEROq\u0000~"
++"\u0000&sq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000"
++"~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000%es.bralera.xml.taxa.modelo.NUMER"
++"OTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0006NUMERO"
++"q\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bq\u0000~\u0000\u000fpsq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~"
++"\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000!es.bralera.xml.taxa.m"
++"odelo.LLETRAq\u0000~\u0000&sq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000"
++"\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000%es.bralera.xml.ta"
++"xa.modelo.LLETRATypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!"
++"sq\u0000~\u0000\"t\u0000\u0006LLETRAq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bq\u0000~\u0000\u000fpsq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq"
++"\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000!es.bra"
++"lera.xml.taxa.modelo.ESCALAq\u0000~\u0000&sq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010p"
++"p\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000%es"
++".bralera.xml.taxa.modelo.ESCALATypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fp"
++"q\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0006ESCALAq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bq\u0000~\u0000\u000fp"
++"sq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000!"
++"sq\u0000~\u0000\"t\u0000\u001ees.bralera.xml.taxa.modelo.PISq\u0000~\u0000&sq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000"
++"~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000\u001fq\u0000~\u0000"
++"!sq\u0000~\u0000\"t\u0000\"es.bralera.xml.taxa.modelo.PISTypeq\u0000~\u0000&sq\u0000~\u0000\u000bppsq\u0000"
++"~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0003PISq\u0000~\u0000Iq\u0000~\u0000!sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000b"
++"q\u0000~\u0000\u000fpsq\u0000~\u0000\u0010q\u0000~\u0000\u000fp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq\u0000~\u0000"
++"\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000 es.bralera.xml.taxa.modelo.PORTAq\u0000~\u0000&sq\u0000~\u0000\u0010q\u0000"
++"~\u0000\u000fp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0010pp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000\u0015q\u0000~\u0000\u000fpsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u0000\u001bq"
++"\u0000~\u0000\u001fq\u0000~\u0000!sq\u0000~\u0000\"t\u0000$es.bralera.xml.taxa.modelo.PORTATypeq\u0000~\u0000&s"
++"q\u0000~\u0000\u000bppsq\u0000~\u0000\u0018q\u0000~\u0000\u000fpq\u0000~\u00004q\u0000~\u0000Dq\u0000~\u0000!sq\u0000~\u0000\"t\u0000\u0005PORTAq\u0000~\u0000Iq\u0000~\u0000!sr"
++"\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000"
++"/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.su"
++"n.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000"
++"\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPoo"
++"l;xp\u0000\u0000\u0000=\u0001pq\u0000~\u0000\u00a2q\u0000~\u0000\u008eq\u0000~\u0000zq\u0000~\u0000fq\u0000~\u0000Rq\u0000~\u0000\u00b8q\u0000~\u0000\u00b0q\u0000~\u0000\u00a4q\u0000~\u0000\u009cq\u0000~\u0000\u0090"
++"q\u0000~\u0000\u0088q\u0000~\u0000|q\u0000~\u0000tq\u0000~\u0000hq\u0000~\u0000`q\u0000~\u0000Tq\u0000~\u0000Lq\u0000~\u0000*q\u0000~\u0000\u0014q\u0000~\u0000(q\u0000~\u0000\u00b6q\u0000~\u0000\u009a"
++"q\u0000~\u0000\u0086q\u0000~\u0000rq\u0000~\u0000^q\u0000~\u0000Jq\u0000~\u0000\rq\u0000~\u0000\u00aeq\u0000~\u0000\nq\u0000~\u0000\u0007q\u0000~\u0000\bq\u0000~\u0000\u00bdq\u0000~\u0000\u00a9q\u0000~\u0000\u0095"
++"q\u0000~\u0000\u0081q\u0000~\u0000mq\u0000~\u0000Yq\u0000~\u0000/q\u0000~\u0000\u0006q\u0000~\u0000\u0005q\u0000~\u0000\tq\u0000~\u0000\u00b9q\u0000~\u0000\u00b1q\u0000~\u0000\u00a5q\u0000~\u0000\u009dq\u0000~\u0000\u0091"
++"q\u0000~\u0000\u0089q\u0000~\u0000}q\u0000~\u0000uq\u0000~\u0000iq\u0000~\u0000aq\u0000~\u0000Uq\u0000~\u0000Mq\u0000~\u0000+q\u0000~\u0000\u0017q\u0000~\u0000\u0099q\u0000~\u0000\u0085q\u0000~\u0000q"
++"q\u0000~\u0000]q\u0000~\u0000\fq\u0000~\u0000\u00adx");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -323,20 +401,20 @@ public class DOMICILITypeImpl implements DOMICILIType, JAXBObject, Unmarshallabl
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
     {
 
-        static Class portaTypeImplClass;
-        static Class escalaTypeImplClass;
-        static Class pisTypeImplClass;
-        static Class numeroTypeImplClass;
-        static Class nomviaImplClass;
-        static Class siglesImplClass;
-        static Class lletraImplClass;
-        static Class siglesTypeImplClass;
-        static Class lletraTypeImplClass;
-        static Class pisImplClass;
-        static Class numeroImplClass;
-        static Class escalaImplClass;
-        static Class portaImplClass;
-        static Class nomviaTypeImplClass;
+        Class portaTypeImplClass;
+        Class escalaTypeImplClass;
+        Class pisTypeImplClass;
+        Class numeroTypeImplClass;
+        Class nomviaImplClass;
+        Class siglesImplClass;
+        Class lletraImplClass;
+        Class siglesTypeImplClass;
+        Class lletraTypeImplClass;
+        Class pisImplClass;
+        Class numeroImplClass;
+        Class escalaImplClass;
+        Class portaImplClass;
+        Class nomviaTypeImplClass;
 
         public Unmarshaller(UnmarshallingContext context) {
             super(context, "----------------------");
@@ -402,7 +480,7 @@ public class DOMICILITypeImpl implements DOMICILIType, JAXBObject, Unmarshallabl
                     }
 
                 case 3:
-                    if (___local == "" && ___uri == "") {
+                    if (___local == "NOM_VIA" && ___uri == "") {
                         DOMICILITypeImpl target = DOMICILITypeImpl.this;
                         Class theClass = nomviaImplClass;
                         if (theClass == null) {
@@ -559,7 +637,7 @@ public class DOMICILITypeImpl implements DOMICILIType, JAXBObject, Unmarshallabl
                     }
 
                 case 13:
-                    if (___local == "" && ___uri == "") {
+                    if (___local == "PIS" && ___uri == "") {
                         DOMICILITypeImpl target = DOMICILITypeImpl.this;
                         Class theClass = pisImplClass;
                         if (theClass == null) {

@@ -119,14 +119,14 @@ public class TAXATypeImpl implements es.bralera.xml.taxa.modelo.TAXAType, com.su
         }
         context.endElement();
         if (_IDTAXA instanceof javax.xml.bind.Element) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _IDTAXA), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _IDTAXA), "IDTAXA");
         } else {
-            context.startElement("", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IDTAXA), "");
+            context.startElement("", "IDTAXA");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IDTAXA), "IDTAXA");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IDTAXA), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IDTAXA), "IDTAXA");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _IDTAXA), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _IDTAXA), "IDTAXA");
             context.endElement();
         }
         if ((_IMPORT == null && _CONCEPTE == null) && (_SUBCONCEPTE!= null)) {
@@ -198,7 +198,7 @@ public class TAXATypeImpl implements es.bralera.xml.taxa.modelo.TAXAType, com.su
         }
         context.endAttribute();
         if (_IDTAXA instanceof javax.xml.bind.Element) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IDTAXA), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _IDTAXA), "IDTAXA");
         }
         if ((_IMPORT == null && _CONCEPTE == null) && (_SUBCONCEPTE!= null)) {
             if (_SUBCONCEPTE instanceof javax.xml.bind.Element) {
@@ -223,7 +223,7 @@ public class TAXATypeImpl implements es.bralera.xml.taxa.modelo.TAXAType, com.su
         throws org.xml.sax.SAXException
     {
         if (_IDTAXA instanceof javax.xml.bind.Element) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IDTAXA), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _IDTAXA), "IDTAXA");
         }
         if ((_IMPORT == null && _CONCEPTE == null) && (_SUBCONCEPTE!= null)) {
             if (_SUBCONCEPTE instanceof javax.xml.bind.Element) {
@@ -250,7 +250,82 @@ public class TAXATypeImpl implements es.bralera.xml.taxa.modelo.TAXAType, com.su
     
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000ppsq\u0000~\u0000\u0000pp"
++"sr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com."
++"sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000"
++"\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.Elem"
++"entExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentMode"
++"lq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000"
++"~\u0000\u0000ppsr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/"
++"relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/m"
++"sv/util/StringPair;xq\u0000~\u0000\u0003q\u0000~\u0000\u0012psr\u0000#com.sun.msv.datatype.xsd."
++"StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatyp"
++"e.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.x"
++"sd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDat"
++"atypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\bt"
++"ypeNameq\u0000~\u0000\u001cL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteS"
++"paceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006string"
++"sr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor$Preserve\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001sr\u00000com.sun.msv.grammar.Expression$NullSetExpressi"
++"on\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0"
++"\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001cL\u0000\fnamespaceURIq\u0000~\u0000\u001cxpq\u0000~\u0000 q\u0000~\u0000\u001fsq\u0000~\u0000\u000bpp"
++"sr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000"
++"\tnameClassq\u0000~\u0000\u000exq\u0000~\u0000\u0003q\u0000~\u0000\u0012psq\u0000~\u0000\u0014ppsr\u0000\"com.sun.msv.datatype."
++"xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0019q\u0000~\u0000\u001ft\u0000\u0005QNamesr\u00005com.sun.msv.d"
++"atatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\"q\u0000~"
++"\u0000%sq\u0000~\u0000&q\u0000~\u0000.q\u0000~\u0000\u001fsr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001cL\u0000\fnamespaceURIq\u0000~\u0000\u001cxr\u0000\u001dcom.sun.msv"
++".grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2"
++"001/XMLSchema-instancesr\u00000com.sun.msv.grammar.Expression$Eps"
++"ilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0011\u0001q\u0000~\u00008sq\u0000~\u00002t\u0000\u000bLOCALIZA"
++"DORt\u0000\u0000q\u0000~\u00008sq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000ppq\u0000~\u0000\u0017sq\u0000~\u0000\u000bppsq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000+q\u0000"
++"~\u00004q\u0000~\u00008sq\u0000~\u00002t\u0000\u0006MODELOq\u0000~\u0000<sq\u0000~\u0000\u000bppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsr\u0000 com"
++".sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.gram"
++"mar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012psr"
++"\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u00009q\u0000~\u0000Ksr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00003q\u0000~\u00008sq\u0000~\u00002t\u0000!es.bralera.xml.taxa.modelo.IDTAXAt"
++"\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000"
++"ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000Fq\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq"
++"\u0000~\u00002t\u0000%es.bralera.xml.taxa.modelo.IDTAXATypeq\u0000~\u0000Psq\u0000~\u0000\u000bppsq\u0000"
++"~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000+q\u0000~\u00004q\u0000~\u00008sq\u0000~\u00002t\u0000\u0006IDTAXAq\u0000~\u0000<sq\u0000~\u0000\u000bppsq\u0000~\u0000\u000bq\u0000"
++"~\u0000\u0012psq\u0000~\u0000\u000bq\u0000~\u0000\u0012psq\u0000~\u0000\rq\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000Fq\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012"
++"pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq\u0000~\u00002t\u0000&es.bralera.xml.taxa.modelo.SUBCONCE"
++"PTEq\u0000~\u0000Psq\u0000~\u0000\rq\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000Fq\u0000~\u0000\u0012psq"
++"\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq\u0000~\u00002t\u0000*es.bralera.xml.taxa.modelo"
++".SUBCONCEPTETypeq\u0000~\u0000Psq\u0000~\u0000\u000bppsq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000+q\u0000~\u00004q\u0000~\u00008sq\u0000~"
++"\u00002t\u0000\u000bSUBCONCEPTEq\u0000~\u0000<sq\u0000~\u0000\u0000q\u0000~\u0000\u0012psq\u0000~\u0000\u000bq\u0000~\u0000\u0012psq\u0000~\u0000\rq\u0000~\u0000\u0012p\u0000sq"
++"\u0000~\u0000\u000bppsq\u0000~\u0000Fq\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq\u0000~\u00002t\u0000!es.bra"
++"lera.xml.taxa.modelo.IMPORTq\u0000~\u0000Psq\u0000~\u0000\rq\u0000~\u0000\u0012p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rp"
++"p\u0000sq\u0000~\u0000\u000bppsq\u0000~\u0000Fq\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq\u0000~\u00002t\u0000%es"
++".bralera.xml.taxa.modelo.IMPORTTypeq\u0000~\u0000Psq\u0000~\u0000\u000bppsq\u0000~\u0000)q\u0000~\u0000\u0012p"
++"q\u0000~\u0000+q\u0000~\u00004q\u0000~\u00008sq\u0000~\u00002t\u0000\u0006IMPORTq\u0000~\u0000<sq\u0000~\u0000\u000bppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bpp"
++"sq\u0000~\u0000Fq\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq\u0000~\u00002t\u0000#es.bralera.x"
++"ml.taxa.modelo.CONCEPTEq\u0000~\u0000Psq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000b"
++"ppsq\u0000~\u0000Fq\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq\u0000~\u00002t\u0000\'es.bralera"
++".xml.taxa.modelo.CONCEPTETypeq\u0000~\u0000Psq\u0000~\u0000\u000bppsq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000+q"
++"\u0000~\u00004q\u0000~\u00008sq\u0000~\u00002t\u0000\bCONCEPTEq\u0000~\u0000<q\u0000~\u00008sq\u0000~\u0000\u000bppsq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u000bp"
++"psq\u0000~\u0000Fq\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq\u0000~\u00002t\u0000$es.bralera."
++"xml.taxa.modelo.DECLARANTq\u0000~\u0000Psq\u0000~\u0000\rpp\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\rpp\u0000sq\u0000~"
++"\u0000\u000bppsq\u0000~\u0000Fq\u0000~\u0000\u0012psq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~\u0000Kq\u0000~\u0000Mq\u0000~\u00008sq\u0000~\u00002t\u0000(es.brale"
++"ra.xml.taxa.modelo.DECLARANTTypeq\u0000~\u0000Psq\u0000~\u0000\u000bppsq\u0000~\u0000)q\u0000~\u0000\u0012pq\u0000~"
++"\u0000+q\u0000~\u00004q\u0000~\u00008sq\u0000~\u00002t\u0000\tDECLARANTq\u0000~\u0000<sq\u0000~\u0000)ppsq\u0000~\u0000\u0014ppsr\u0000\"com.s"
++"un.msv.datatype.xsd.TokenType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001ft\u0000\u0005tokenq"
++"\u0000~\u00000\u0001q\u0000~\u0000%sq\u0000~\u0000&q\u0000~\u0000\u00b0q\u0000~\u0000\u001fsq\u0000~\u00002t\u0000\u0005accioq\u0000~\u0000<sq\u0000~\u0000)ppq\u0000~\u0000\u0017sq"
++"\u0000~\u00002t\u0000\u0006versioq\u0000~\u0000<sr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$Clo"
++"sedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7"
++"j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/g"
++"rammar/ExpressionPool;xp\u0000\u0000\u00001\u0001pq\u0000~\u0000Rq\u0000~\u0000gq\u0000~\u0000{q\u0000~\u0000\u008eq\u0000~\u0000\u00a1q\u0000~\u0000C"
++"q\u0000~\u0000_q\u0000~\u0000sq\u0000~\u0000\u0086q\u0000~\u0000\u0099q\u0000~\u0000\tq\u0000~\u0000\nq\u0000~\u0000\u0013q\u0000~\u0000>q\u0000~\u0000Eq\u0000~\u0000Tq\u0000~\u0000aq\u0000~\u0000i"
++"q\u0000~\u0000uq\u0000~\u0000}q\u0000~\u0000\u0088q\u0000~\u0000\u0090q\u0000~\u0000\u009bq\u0000~\u0000\u00a3q\u0000~\u0000(q\u0000~\u0000?q\u0000~\u0000Yq\u0000~\u0000nq\u0000~\u0000\u0082q\u0000~\u0000\u0095"
++"q\u0000~\u0000\u00a8q\u0000~\u0000\bq\u0000~\u0000]q\u0000~\u0000\fq\u0000~\u0000\u0005q\u0000~\u0000^q\u0000~\u0000\u0007q\u0000~\u0000Hq\u0000~\u0000Uq\u0000~\u0000bq\u0000~\u0000jq\u0000~\u0000v"
++"q\u0000~\u0000~q\u0000~\u0000\u0089q\u0000~\u0000\u0091q\u0000~\u0000rq\u0000~\u0000\u009cq\u0000~\u0000\u00a4q\u0000~\u0000\u0006x");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -319,7 +394,7 @@ public class TAXATypeImpl implements es.bralera.xml.taxa.modelo.TAXAType, com.su
                             return ;
                         }
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IDTAXA" == ___local)&&("" == ___uri)) {
                             TAXATypeImpl.this._IDTAXA = ((es.bralera.xml.taxa.modelo.impl.IDTAXAImpl)spawnChildFromEnterElement((es.bralera.xml.taxa.modelo.impl.IDTAXAImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
