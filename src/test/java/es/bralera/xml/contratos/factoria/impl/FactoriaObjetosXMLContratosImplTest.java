@@ -1,6 +1,7 @@
 package es.bralera.xml.contratos.factoria.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
@@ -121,12 +122,22 @@ public class FactoriaObjetosXMLContratosImplTest
 	public void guardaYLeeUnosContratosConTodosLosNodos() throws Exception
 	{
 		FactoriaObjetosXMLContratosImpl factoria = new FactoriaObjetosXMLContratosImpl();
+		factoria.setEncoding("ISO-8859-1");
+		factoria.setIndentacion(true);
 		Contratos contratos = contratos(factoria);
+		contratos.getCabecera().setNombreUsuario("Núñez");
 
 		String xml = factoria.guardarContratos(contratos);
+		assertTrue(xml.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\""));
+		assertTrue(xml.indexOf("\n    <Cabecera>") > 0);
 		Contratos leidos = factoria.crearContratos(new ByteArrayInputStream(xml.getBytes(factoria.getEncoding())));
 
 		comparar("Contratos", contratos, leidos);
+
+		File fichero = File.createTempFile("contratos", ".xml");
+		fichero.deleteOnExit();
+		factoria.guardarContratos(contratos, fichero);
+		comparar("Contratos", contratos, factoria.crearContratos(fichero));
 	}
 
 	@Test
