@@ -28,10 +28,18 @@ public abstract class FactoriaObjetosXMLJAXB implements FactoriaObjetosXML
 		}
 		catch (JAXBException e)
 		{
-			throw new InicializacionFactoriaException(
-					new StringBuffer(e.getClass().getName()).append(" -> ").
-					append(e.getLocalizedMessage()).toString(), "JAXB");
+			throw errorInicializacion(e);
 		}
+	}
+
+	/**
+	 * @return el error de inicialización que corresponde a un fallo de JAXB
+	 */
+	protected static InicializacionFactoriaException errorInicializacion(JAXBException e)
+	{
+		return new InicializacionFactoriaException(
+				new StringBuffer(e.getClass().getName()).append(" -> ").
+				append(e.getLocalizedMessage()).toString(), "JAXB");
 	}
 
 	/**

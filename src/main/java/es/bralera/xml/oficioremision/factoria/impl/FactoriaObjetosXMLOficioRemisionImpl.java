@@ -45,9 +45,7 @@ public class FactoriaObjetosXMLOficioRemisionImpl extends FactoriaObjetosXMLJAXB
 		}
 		catch (JAXBException e)
 		{
-			throw new InicializacionFactoriaException(
-					new StringBuffer(e.getClass().getName()).append(" -> ").
-					append(e.getLocalizedMessage()).toString(), "JAXB");
+			throw errorInicializacion(e);
 		}
 	}
 
