@@ -105,9 +105,18 @@ public class FactoriaObjetosXMLContratosImpl implements FactoriaObjetosXMLContra
             throws IOException
     {
         Properties prop = new Properties();
-        prop.load(getClass().
+        InputStream is = getClass().
                 getResourceAsStream(
-                FICHERO_PROPIEDADES_JAXB));
+                FICHERO_PROPIEDADES_JAXB);
+        try
+        {
+            prop.load(is);
+        }
+        finally
+        {
+            if (is != null)
+                is.close();
+        }
         return prop;
     }
 
@@ -184,9 +193,22 @@ public class FactoriaObjetosXMLContratosImpl implements FactoriaObjetosXMLContra
                     "");
         try
         {
-            return crearContratos(
-                    new FileInputStream(
-                    ficheroXMLContratos));
+            FileInputStream fis = new FileInputStream(
+                    ficheroXMLContratos);
+            try
+            {
+                return crearContratos(fis);
+            }
+            finally
+            {
+                try
+                {
+                    fis.close();
+                }
+                catch (IOException ioe)
+                {
+                }
+            }
         }
         catch (FileNotFoundException e)
         {
@@ -375,11 +397,20 @@ public class FactoriaObjetosXMLContratosImpl implements FactoriaObjetosXMLContra
     {
         try
         {
-            guardarContratos(contratos,
-                    new FileOutputStream(
-                    ficheroXMLContratos));
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
+            guardarContratos(contratos, bos);
+            OutputStream fos = new FileOutputStream(
+                    ficheroXMLContratos);
+            try
+            {
+                bos.writeTo(fos);
+            }
+            finally
+            {
+                fos.close();
+            }
         }
-        catch (FileNotFoundException e)
+        catch (IOException e)
         {
             throw new
                     GuardaObjetoXMLException(
