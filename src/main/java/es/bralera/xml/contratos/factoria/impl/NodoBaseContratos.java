@@ -3,6 +3,7 @@ package es.bralera.xml.contratos.factoria.impl;
 import es.bralera.xml.NodoBase;
 
 import java.math.BigInteger;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 /**
@@ -22,7 +23,10 @@ public abstract class NodoBaseContratos extends NodoBase {
          // A new formatter is made on every call because SimpleDateFormat instances are not
          // thread-safe.
          SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-         sdf.parse(fecha);
+         sdf.setLenient(false);
+         ParsePosition pos = new ParsePosition(0);
+         if (sdf.parse(fecha, pos) == null || pos.getIndex() != fecha.length())
+            return false;
         } catch (Exception ex) {
             return false;
         }
