@@ -140,10 +140,12 @@ public class FactoriaObjetosXMLOficioRemisionImpl extends FactoriaObjetosXMLJAXB
 		OutputStream salida = null;
 		try
 		{
+			ByteArrayOutputStream xml = new ByteArrayOutputStream();
+			guardarOficioRemision(oficioRemision, xml);
 			salida = new FileOutputStream(fichero);
-			guardarOficioRemision(oficioRemision, salida);
+			xml.writeTo(salida);
 		}
-		catch (FileNotFoundException e)
+		catch (IOException e)
 		{
 			throw new GuardaObjetoXMLException(
 					new StringBuffer(e.getClass().getName()).append(": ").
