@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
@@ -60,6 +61,18 @@ public class ServicioOficioRemisionXMLTest
 		catch (EstablecerPropiedadException e)
 		{
 			assertEquals(0, salida.size());
+		}
+		File fichero = File.createTempFile("oficio", ".xml");
+		fichero.deleteOnExit();
+		Files.write(fichero.toPath(), "previo".getBytes("UTF-8"));
+		try
+		{
+			factoria.guardarOficioRemision(oficio, fichero);
+			fail("Se esperaba EstablecerPropiedadException");
+		}
+		catch (EstablecerPropiedadException e)
+		{
+			assertEquals("previo", new String(Files.readAllBytes(fichero.toPath()), "UTF-8"));
 		}
 	}
 }

@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -148,6 +149,28 @@ public class FactoriaObjetosXMLContratosImplTest
 		Comunicado comunicado = (Comunicado) contratos.getComunicados().get(0);
 		((AltaContrato) comunicado.getAltas().get(0)).setFechaNotif("no es una fecha");
 		ByteArrayOutputStream salida = new ByteArrayOutputStream();
+		try
+		{
+			factoria.guardarContratos(contratos, salida);
+			fail("Se esperaba EstablecerPropiedadException");
+		}
+		catch (EstablecerPropiedadException e)
+		{
+			assertEquals(0, salida.size());
+		}
+		File fichero = File.createTempFile("contratos", ".xml");
+		fichero.deleteOnExit();
+		Files.write(fichero.toPath(), "previo".getBytes("UTF-8"));
+		try
+		{
+			factoria.guardarContratos(contratos, fichero);
+			fail("Se esperaba EstablecerPropiedadException");
+		}
+		catch (EstablecerPropiedadException e)
+		{
+			assertEquals("previo", new String(Files.readAllBytes(fichero.toPath()), "UTF-8"));
+		}
+		((AltaContrato) comunicado.getAltas().get(0)).setFechaNotif("20081345");
 		try
 		{
 			factoria.guardarContratos(contratos, salida);
