@@ -319,7 +319,7 @@ public class FactoriaObjetosXMLContratosImpl implements FactoriaObjetosXMLContra
         // caller's stream, because that write only happens after this block.
         try
         {
-            byte[] xmlData = (byte[]) null;
+            byte[] xmlData = null;
             String encoding = getEncoding();
             if (encoding != null &&
                     !encoding.trim().equals(""))
