@@ -41,7 +41,7 @@ public class FactoriaObjetosXMLContratosImpl implements FactoriaObjetosXMLContra
             "contratos_JAXB.properties";
 
 
-    private static final String PAQUETE_FORMULARIO_PROP =
+    private static final String PAQUETE_CONTRATOS_PROP =
             "PAQUETE_MODELO_CONTRATOS_IMPL";
 
 
@@ -130,7 +130,7 @@ public class FactoriaObjetosXMLContratosImpl implements FactoriaObjetosXMLContra
     {
         return propiedadesJAXB.
                 getProperty(
-                PAQUETE_FORMULARIO_PROP);
+                PAQUETE_CONTRATOS_PROP);
     }
 
 
