@@ -21,8 +21,12 @@ public class Contratos extends NodoBaseContratos {
 	Contratos()	{}
 
 	public void comprobarDatosRequeridos() throws EstablecerPropiedadException {
-		// cabecera is checked first and must be set, or this throws NullPointerException before
-		// any comunicado is checked.
+		// cabecera is checked first and must be set; without it no comunicado is checked.
+		if (cabecera == null)
+			throw new EstablecerPropiedadException(
+					"No se ha especificado la cabecera",
+					"Cabecera", "cabecera",
+					null);
 		cabecera.comprobarDatosRequeridos();
 		java.util.Iterator it = comunicados.iterator();
 		while (it.hasNext()) 

@@ -180,6 +180,17 @@ public class FactoriaObjetosXMLContratosImplTest
 		{
 			assertEquals(0, salida.size());
 		}
+		contratos.setCabecera(null);
+		try
+		{
+			factoria.guardarContratos(contratos, salida);
+			fail("Se esperaba EstablecerPropiedadException");
+		}
+		catch (EstablecerPropiedadException e)
+		{
+			assertEquals(0, salida.size());
+		}
+		contratos.setCabecera(factoria.crearCabecera());
 		((AltaContrato) comunicado.getAltas().get(0)).setFechaNotif("20080101");
 		((FinalizacionContrato) comunicado.getFinalizaciones().get(0)).setFechaRecepcion("no es una fecha");
 		try
